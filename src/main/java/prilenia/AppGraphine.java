@@ -5,6 +5,9 @@ import com.borland.jbcl.layout.VerticalFlowLayout;
 import java.applet.Applet;
 import java.awt.BorderLayout;
 import java.awt.Color;
+import java.awt.Frame;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
@@ -94,5 +97,21 @@ public class AppGraphine extends Applet {
     jPanel3.add(jButton1, null);
     this.add(jPanel4, BorderLayout.EAST);
     this.add(jPanel5, BorderLayout.NORTH);
+  }
+  /**Método main*/
+  public static void main(String[] args) {
+    AppGraphine applet = new AppGraphine();
+    applet.isStandalone = true;
+    Frame frame = new Frame("AppGraphine");
+    frame.addWindowListener(new WindowAdapter() {
+      public void windowClosing(WindowEvent e) {
+        System.exit(0);
+      }
+    });
+    frame.add(applet, BorderLayout.CENTER);
+    applet.init();
+    applet.start();
+    frame.setSize(400, 300);
+    frame.setVisible(true);
   }
 }
